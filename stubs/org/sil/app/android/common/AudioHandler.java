@@ -1,0 +1,6 @@
+// Stub
+package org.sil.app.android.common;
+
+public interface AudioHandler
+{
+}
