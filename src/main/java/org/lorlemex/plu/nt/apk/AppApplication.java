@@ -14,9 +14,9 @@ public class AppApplication extends ScriptureApplication
 {
     // Only FCBH digest sources get a handler; all other source types get none.
     @Override
-    public AudioHandler createHandler(AudioSource bundle)
+    public AudioHandler createHandler(AudioSource source)
     {
-        if (bundle.getSourceType() == AudioSourceType.FCBH_DIGEST)
+        if (source.getSourceType() == AudioSourceType.FCBH_DIGEST)
         {
             // Builds a new handler on every call, bound to this application instance.
             return new FcbhDigestHandler(this);
